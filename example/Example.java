@@ -1,3 +1,5 @@
+import java.util.Arrays;
+
 import cc.co.mibezo.bukkit.superpermstest.TestResult;
 import cc.co.mibezo.bukkit.superpermstest.TestResult.TestType;
 import cc.co.mibezo.bukkit.superpermstest.TestResult.Type;
@@ -15,7 +17,7 @@ public class Example {
         Boolean[][] observed = { { true, true }, { true, false }, { false, false } };
         for (Boolean[] answer : observed) {
             for (TestType testType : new TestType[] { TestType.SUPERPERMS, TestType.OLDPERMS }) {
-                System.out.println(java.util.Arrays.toString(answer) + " " + testType + ": "
+                System.out.println(Arrays.toString(answer) + " " + testType + ": "
                         + testcase.match(answer, testType));
             }
         }
